@@ -2,7 +2,6 @@ package com.privalin.hbyapp.wxapi;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
